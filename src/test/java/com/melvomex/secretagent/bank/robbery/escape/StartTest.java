@@ -21,8 +21,7 @@ public class StartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(target, launch).setup().get();
         assertEquals("ProductName", activity.getTitle().toString());
-        assertEquals(R.style.UnityThemeSelector, activity.getPackageManager()
-                .getActivityInfo(activity.getComponentName(), 0).getThemeResource());
+        assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
         assertEquals(R.drawable.app_icon, context.getApplicationInfo().icon);
     }
 }
